@@ -1,0 +1,35 @@
+package com.talvazo.engine;
+
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.Activity;
+import android.app.NativeActivity;
+import android.os.Bundle;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/**
+ * Stand-in for the game's engine, a native library that is not rebuilt here: NativeActivity starts
+ * as a plain Activity, without loading the library.
+ */
+@Implements(NativeActivity.class)
+public class ShadowNativeActivity extends ShadowActivity {
+    @RealObject
+    private NativeActivity nativeActivity;
+
+    @Implementation
+    protected void onCreate(Bundle savedInstanceState) {
+        reflector(ActivityReflector.class, nativeActivity).onCreate(savedInstanceState);
+    }
+
+    @ForType(Activity.class)
+    interface ActivityReflector {
+        @Direct
+        void onCreate(Bundle savedInstanceState);
+    }
+}
