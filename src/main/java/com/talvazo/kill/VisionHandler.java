@@ -26,7 +26,7 @@ public class VisionHandler extends Handler {
     public static final int SDK_PAY_SUCCEED = 9;
     public static final int SDK_SHOWLOGIN = 2;
     public static final int SDK_START_PAY = 8;
-    public static final int SDK_SUBMIT_EXTENTDATA = 7;
+    public static final int SDK_SUBMIT_EXTENDDATA = 7;
     public static final int SDK_TOURL = 15;
 
     @Override
@@ -55,8 +55,8 @@ public class VisionHandler extends Handler {
             case SDK_CREATE_FLOATBUTTON /*6*/:
                 hkNativeActivity.HandlerSDKCreateFloatButton();
                 break;
-            case SDK_SUBMIT_EXTENTDATA /*7*/:
-                hkNativeActivity.HandlerSDKSumbitData((String) message.obj);
+            case SDK_SUBMIT_EXTENDDATA /*7*/:
+                hkNativeActivity.HandlerSDKSubmitData((String) message.obj);
                 break;
             case SDK_START_PAY /*8*/:
                 hkNativeActivity.HandlerSDKPay((String) message.obj);
@@ -68,7 +68,7 @@ public class VisionHandler extends Handler {
                 hkNativeActivity.SDKPayFailed();
                 break;
             case SDK_EXIT /*11*/:
-                hkNativeActivity.HandlerSKDExit();
+                hkNativeActivity.HandlerSDKExit();
                 break;
             case LOADXML /*12*/:
                 hkNativeActivity.HandlerloadXml();

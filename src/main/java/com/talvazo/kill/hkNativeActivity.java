@@ -73,7 +73,7 @@ public class hkNativeActivity extends NativeActivity {
         PlatformSDK.showFloatButton(activity);
     }
 
-    public static void HandlerSDKSumbitData(String data) {
+    public static void HandlerSDKSubmitData(String data) {
         PlatformSDK.submitExtendData(data);
     }
 
@@ -89,7 +89,7 @@ public class hkNativeActivity extends NativeActivity {
         nativeSDKResult(VisionHandler.SDK_PAY_FAILED, "");
     }
 
-    public static void HandlerSKDExit() {
+    public static void HandlerSDKExit() {
         PlatformSDK.exit();
         activity.finish();
     }

@@ -82,7 +82,7 @@ public class hkNativeActivityTest {
 
     @Test
     public void submitsTheExtendedData() {
-        send(VisionHandler.SDK_SUBMIT_EXTENTDATA, "{\"level\":12}");
+        send(VisionHandler.SDK_SUBMIT_EXTENDDATA, "{\"level\":12}");
         assertEquals("{\"level\":12}", PlatformSDK.extendData);
     }
 
