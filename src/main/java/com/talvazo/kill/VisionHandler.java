@@ -37,46 +37,46 @@ public class VisionHandler extends Handler {
                 return;
             // Cases that cast message.obj need a String or null; any other object throws
             // ClassCastException.
-            case SDK_SHOWLOGIN /*2*/:
+            case SDK_SHOWLOGIN:
                 hkNativeActivity.HandlerSDKLogin((String) message.obj);
                 break;
-            case SDK_INIT /*1*/:
+            case SDK_INIT:
                 hkNativeActivity.HandlerSDKInit();
                 break;
-            case SDK_LOGIN_SUCCEED /*3*/:
+            case SDK_LOGIN_SUCCEED:
                 hkNativeActivity.SDKLoginSucceed((String) message.obj);
                 break;
-            case SDK_LOGIN_FAILED /*4*/:
+            case SDK_LOGIN_FAILED:
                 hkNativeActivity.SDKLoginFailed();
                 break;
-            case SDK_LOGIN_OUT /*5*/:
+            case SDK_LOGIN_OUT:
                 hkNativeActivity.HandlerSDKLogout();
                 break;
-            case SDK_CREATE_FLOATBUTTON /*6*/:
+            case SDK_CREATE_FLOATBUTTON:
                 hkNativeActivity.HandlerSDKCreateFloatButton();
                 break;
-            case SDK_SUBMIT_EXTENDDATA /*7*/:
+            case SDK_SUBMIT_EXTENDDATA:
                 hkNativeActivity.HandlerSDKSubmitData((String) message.obj);
                 break;
-            case SDK_START_PAY /*8*/:
+            case SDK_START_PAY:
                 hkNativeActivity.HandlerSDKPay((String) message.obj);
                 break;
-            case SDK_PAY_SUCCEED /*9*/:
+            case SDK_PAY_SUCCEED:
                 hkNativeActivity.SDKPaySucceed((String) message.obj);
                 break;
-            case SDK_PAY_FAILED /*10*/:
+            case SDK_PAY_FAILED:
                 hkNativeActivity.SDKPayFailed();
                 break;
-            case SDK_EXIT /*11*/:
+            case SDK_EXIT:
                 hkNativeActivity.HandlerSDKExit();
                 break;
-            case LOADXML /*12*/:
+            case LOADXML:
                 hkNativeActivity.HandlerloadXml();
                 break;
-            case SDK_TOURL /*15*/:
+            case SDK_TOURL:
                 hkNativeActivity.HandlerToUrl((String) message.obj);
                 break;
-            case SDK_OPEN_SHOP /*16*/:
+            case SDK_OPEN_SHOP:
                 hkNativeActivity.HandlerSDKOpenShop((String) message.obj);
                 break;
         }
