@@ -1,9 +1,6 @@
 package com.talvazo.kill;
 
 public final class R {
-    public R() {
-    }
-
     public static final class attr {
         public static final int auxiliary_view_position = 2130771989;
         public static final int com_facebook_auxiliary_view_position = 2130771995;
@@ -357,8 +354,5 @@ public final class R {
                 2130771972, 2130771973, 2130771974};
         public static final int[] com_facebook_place_picker_fragment = {2130771976, 2130771977, 2130771978, 2130771979};
         public static final int[] com_facebook_profile_picture_view = {2130771984, 2130771985, 2130772001, 2130772002};
-
-        public styleable() {
-        }
     }
 }
